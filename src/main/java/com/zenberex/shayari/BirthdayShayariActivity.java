@@ -214,7 +214,7 @@ public class BirthdayShayariActivity extends AppCompatActivity {
                 try {
                     Intent playStore = new Intent ( Intent.ACTION_VIEW ,
                             //rating url
-                            Uri.parse("https://play.google.com/store/apps/details?id=com.example.shayari"));
+                            Uri.parse("https://play.google.com/store/apps/details?id=com.zenberex.shayari"));
                     startActivity(playStore);
                 }
                 catch (android.content.ActivityNotFoundException anfe){
@@ -324,7 +324,10 @@ public class BirthdayShayariActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases both ad views' resources before the activity goes away.
+        // Stops the ad scheduler, then releases both ad views' resources before the activity goes away.
+        if (scheduledExecutorService != null) {
+            scheduledExecutorService.shutdown();
+        }
         if (adView != null) {
             adView.destroy();
         }

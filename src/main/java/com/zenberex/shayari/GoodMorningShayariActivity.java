@@ -193,7 +193,7 @@ public class GoodMorningShayariActivity extends AppCompatActivity {
                 // If the first link cannot be opened, the catch opens the store's general page
                 // instead.
                 try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.shayari")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.zenberex.shayari")));
 
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps")));
