@@ -7,6 +7,8 @@ import android.view.View;
 public class AdView extends View implements Ad {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
+        // Takes no room on the screen: there is no ad to show.
+        setVisibility(GONE);
     }
 
     public void loadAd() {
