@@ -9,7 +9,6 @@ import com.facebook.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -34,11 +33,8 @@ public class AdsTest {
     @Test
     public void everyReadersAdSchedulerStopsWhenItIsDestroyed() throws Exception {
         for (int c : Catalogue.OWN_READERS) {
-            Activity list = Catalogue.openList(c);
-            Class<? extends Activity> reader = ((Class<?>) Catalogue.CATEGORIES[c][2]).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric
-                    .buildActivity(reader, Screens.tapRow(list, list.findViewById(R.id.loverecyclerView), 0))
-                    .setup();
+            Class<?> reader = (Class<?>) Catalogue.CATEGORIES[c][2];
+            ActivityController<? extends Activity> controller = Screens.build(Catalogue.readerIntent(c, 0));
             Field field = reader.getDeclaredField("scheduledExecutorService");
             ScheduledExecutorService scheduler = (ScheduledExecutorService) field.get(controller.get());
             controller.pause().stop().destroy();

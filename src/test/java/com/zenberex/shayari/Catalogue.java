@@ -40,9 +40,13 @@ final class Catalogue {
 
     /** From the launcher, taps a category, then its entry {@code row}, and returns the reader. */
     static Activity openReader(int category, int row) {
+        return Screens.start(readerIntent(category, row));
+    }
+
+    /** From the launcher, taps a category, then its entry {@code row}: what that tap starts. */
+    static Intent readerIntent(int category, int row) {
         Activity list = openList(category);
         RecyclerView rows = list.findViewById(R.id.loverecyclerView);
-        Intent reader = Screens.tapRow(list, rows, row);
-        return Screens.start(reader);
+        return Screens.tapRow(list, rows, row);
     }
 }

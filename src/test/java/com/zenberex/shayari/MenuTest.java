@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -120,7 +119,7 @@ public class MenuTest {
     public void upWalksBackFromTheReaderToItsListAndFromTheListToTheLauncher() throws Exception {
         Activity main = Screens.launch();
         Intent listIntent = Screens.tapRow(main, main.findViewById(R.id.shayari_recycler), 9);
-        ActivityController<LoveShayari> list = Robolectric.buildActivity(LoveShayari.class, listIntent).setup();
+        ActivityController<? extends Activity> list = Screens.build(listIntent);
         RecyclerView rows = list.get().findViewById(R.id.loverecyclerView);
         Activity reader = Screens.start(Screens.tapRow(list.get(), rows, 0));
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,10 +34,15 @@ final class Screens {
 
     /** Starts the activity that an intent names, as Android would. */
     static Activity start(Intent intent) {
+        return build(intent).get();
+    }
+
+    /** Starts the activity that an intent names and returns its controller, to drive it on. */
+    static ActivityController<? extends Activity> build(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return Robolectric.buildActivity(type, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
