@@ -280,7 +280,7 @@ public class BirthdayShayariActivity extends AppCompatActivity {
 
     /**
      * Builds a new interstitial, replaces the field with it and starts loading. The listener shows
-     * the ad as soon as it loads.
+     * the ad as soon as it loads, if the screen is visible.
      */
     private void InterAds(){
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
@@ -302,7 +302,9 @@ public class BirthdayShayariActivity extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.show();
+                if (isActivityIsVisible){
+                    interstitialAd.show();
+                }
             }
 
             @Override

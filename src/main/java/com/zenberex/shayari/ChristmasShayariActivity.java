@@ -77,7 +77,7 @@ public class ChristmasShayariActivity extends AppCompatActivity {
         adView.loadAd();
 
         // This starts the first interstitial load immediately. Its listener shows the ad as soon
-        // as it loads.
+        // as it loads while the screen is visible.
         InterAds();
         // The first scheduled run comes 95 seconds after creation, then every 95 seconds after
         // that.
@@ -327,8 +327,8 @@ public class ChristmasShayariActivity extends AppCompatActivity {
     }
 
     /**
-     * Each call builds a fresh interstitial and starts its load. onAdLoaded shows the ad without
-     * checking isActivityIsVisible. That check applies only on the scheduler path.
+     * Each call builds a fresh interstitial and starts its load. onAdLoaded shows the ad only
+     * while isActivityIsVisible, as the scheduler path does.
      */
     private void InterAds() {
         interstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
@@ -354,7 +354,9 @@ public class ChristmasShayariActivity extends AppCompatActivity {
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 // Show the ad
-                interstitialAd.show();
+                if (isActivityIsVisible) {
+                    interstitialAd.show();
+                }
             }
 
             @Override

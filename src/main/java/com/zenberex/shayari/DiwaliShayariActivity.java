@@ -289,13 +289,14 @@ public class DiwaliShayariActivity extends AppCompatActivity {
                 // Ad error callback
             }
 
-            // show() runs as soon as any load completes, including timer-started loads, without
-            // checking isActivityIsVisible.
+            // show() runs as soon as any load completes, including timer-started loads, while
+            // isActivityIsVisible.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 //Display Interstitial Ad
-                interstitialAd.show();
+                if(isActivityIsVisible)
+                    interstitialAd.show();
             }
 
             @Override

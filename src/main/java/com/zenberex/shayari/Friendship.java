@@ -97,7 +97,6 @@ public class Friendship {
             new Friendship("Mohabbat Kya Hai Mat Poch Ise Bus Raaz Rehne Do\nYe Aisa Lafz Hai Jis Ki Wajahat Door Nahi Hoti\nNiklo Ge To Har Mod Par Mil Jayegi Lashen\nDhundo Ge To Is Saher Main Koi Katil Nahi Milega", R.drawable.friendship),
             new Friendship("Udaas Nahin Hona, Kyonki Main Saath Hoon\nSaamane Na Sahee Par Aas-Paas Hoon\nPalkon Ko Band Kar Jab Bhi Dil Mein Dekhogey\nMain Har Pal Tumhaare Saath Hoon", R.drawable.friendship),
             new Friendship("Har Nazar Ko Ek Nazar Kee Talaash Hai\nHar Chehare Mein Kuchh Khaas Hai\nAapase Dostee Ham Yoo Hee Nahin Kar Baithe\nKya Karen Hamaaree Pasand He Kuchh Khaas Hai", R.drawable.friendship),
-            new Friendship("", R.drawable.friendship),
             new Friendship("Umeed Aisi Ho Jo Jeene Ko Majboor Kare,\nRaah Aisi Ho Jo Chalne Ko Majboor Kare,\nMahek Kam Na Ho Kabhi Apni Dosti Ki,\nDosti Aisi Ho Jo Milne Ko Majboor Kare.", R.drawable.friendship),
             new Friendship("Wo Dil Kya Jo Milne Ki Dua Na Kare,\nTumhein Bhool Kar Jiyun Ye Khuda Na Kare,\nRahe Teri Dosti Meri Zindagi Ban Kar,\nYe Baat Aur Hai Zindagi Wafa Na Kare.", R.drawable.friendship),
             new Friendship("Jab Aapki Palko Par Rah Jaye Koi,\nAapki Saanso Par Naam Likh Jaye Koi,\nChalo Vaada Raha Bhool Jana Humein,\nAgar Humse Achha Dost Mil Jaye Koi.", R.drawable.friendship),

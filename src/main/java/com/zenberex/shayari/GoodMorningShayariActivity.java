@@ -66,7 +66,7 @@ public class GoodMorningShayariActivity extends AppCompatActivity {
         adContainer.addView(adView);
         adView.loadAd();
         // Starts the first interstitial load. Its listener shows the ad as soon as it loads,
-        // without checking the visibility flag.
+        // while the visibility flag is set.
         InterAds();
 
         // Every 95 seconds show the loaded interstitial (if visible) and load a new one
@@ -224,7 +224,7 @@ public class GoodMorningShayariActivity extends AppCompatActivity {
 
     /**
      * Creates a new interstitial on every call and replaces the field. Ads already loaded when a
-     * timer tick runs are subject to the visibility check; this listener's immediate show is not.
+     * timer tick runs are subject to the visibility check; so is this listener's immediate show.
      */
     private void InterAds(){
         this.interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
@@ -248,7 +248,9 @@ public class GoodMorningShayariActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded(Ad ad) {
 
-                interstitialAd.show();
+                if (isActivityIsVisible) {
+                    interstitialAd.show();
+                }
             }
 
             @Override

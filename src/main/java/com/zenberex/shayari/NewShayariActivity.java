@@ -291,7 +291,9 @@ public class NewShayariActivity extends AppCompatActivity {
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
 
-                interstitialAd.show();
+                if(isActivityIsVisible) {
+                    interstitialAd.show();
+                }
             }
 
             @Override

@@ -48,7 +48,7 @@ public class NewYear {
                     "Yahi Dua Hai Dil Ki Gehraiyon Se,Happy New Year 2020", R.drawable.newyears),
             new NewYear("Naye Saal mein Jo tuM chahO woh tuMhara ho,\n" +
                     "Har din khubsoorat aur ratain roshan ho,\n" +
-                    "Kamyabi chumtE rahe tere kadam hamesha yaar,\n +" +
+                    "Kamyabi chumtE rahe tere kadam hamesha yaar,\n" +
                     "Aapko New Year 2020 Mubarak Ho", R.drawable.newyears),
             new NewYear("New Year Brings Just Happiness Not Tear,\n" +
                     "Everybody Loves Only You Dear,\n" +

@@ -279,9 +279,11 @@ public class NewyearActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded(Ad ad) {
 
-                // This shows the ad as soon as loading finishes, without the isActivityIsVisible
+                // This shows the ad as soon as loading finishes, with the isActivityIsVisible
                 // check that the timer applies.
-                interstitialAd.show();
+                if (isActivityIsVisible){
+                    interstitialAd.show();
+                }
 
             }
 

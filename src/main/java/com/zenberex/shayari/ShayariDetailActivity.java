@@ -198,7 +198,7 @@ public class ShayariDetailActivity extends AppCompatActivity {
 
     /**
      * Builds a new interstitial, replaces the field with it and starts loading; the listener
-     * shows it as soon as it loads.
+     * shows it as soon as it loads, if the screen is visible.
      */
     private void InterAds() {
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
@@ -217,7 +217,9 @@ public class ShayariDetailActivity extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.show();
+                if (isActivityIsVisible) {
+                    interstitialAd.show();
+                }
             }
 
             @Override

@@ -1,16 +1,23 @@
 package com.zenberex.shayari;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.ScheduledExecutorService;
@@ -39,6 +46,40 @@ public class AdsTest {
             ScheduledExecutorService scheduler = (ScheduledExecutorService) field.get(controller.get());
             controller.pause().stop().destroy();
             assertTrue(reader.getSimpleName(), scheduler.isShutdown());
+        }
+    }
+
+    /** An interstitial whose load finishes when the test says so, counting what is shown. */
+    @Implements(InterstitialAd.class)
+    public static class LateFill {
+        static InterstitialAdListener listener;
+        static int shown;
+
+        @Implementation
+        protected void loadAd(InterstitialAd.LoadConfig config) {
+            listener = ReflectionHelpers.getField(config, "listener");
+        }
+
+        @Implementation
+        protected boolean show() {
+            shown++;
+            return true;
+        }
+    }
+
+    @Test
+    @Config(shadows = LateFill.class)
+    public void anInterstitialThatLoadsWhileTheReaderIsPausedIsNotShown() {
+        for (int c : Catalogue.OWN_READERS) {
+            ActivityController<? extends Activity> controller = Screens.build(Catalogue.readerIntent(c, 0));
+            LateFill.shown = 0;
+            controller.pause();
+            LateFill.listener.onAdLoaded(null);
+            assertEquals(Catalogue.CATEGORIES[c][0] + " paused", 0, LateFill.shown);
+            controller.resume();
+            LateFill.listener.onAdLoaded(null);
+            assertEquals(Catalogue.CATEGORIES[c][0] + " visible", 1, LateFill.shown);
+            controller.pause().stop().destroy();
         }
     }
 }
