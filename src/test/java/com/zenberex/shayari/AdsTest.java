@@ -17,9 +17,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** J11: banners in the screens' adView containers; the readers' ad schedulers stop with them. */
@@ -55,9 +55,21 @@ public class AdsTest {
         static InterstitialAdListener listener;
         static int shown;
 
+        /** A load config builder that keeps the listener that the reader hands it. */
         @Implementation
-        protected void loadAd(InterstitialAd.LoadConfig config) {
-            listener = ReflectionHelpers.getField(config, "listener");
+        protected InterstitialAd.InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
+            Class<?> type = InterstitialAd.InterstitialAdLoadConfigBuilder.class;
+            return (InterstitialAd.InterstitialAdLoadConfigBuilder) Proxy.newProxyInstance(
+                    type.getClassLoader(), new Class<?>[] {type}, (builder, method, args) -> {
+                        if (method.getName().equals("withAdListener")) {
+                            listener = (InterstitialAdListener) args[0];
+                        }
+                        return method.getName().equals("build") ? null : builder;
+                    });
+        }
+
+        @Implementation
+        protected void loadAd(InterstitialAd.InterstitialLoadAdConfig config) {
         }
 
         @Implementation
