@@ -64,8 +64,8 @@ public class BirthdayShayariActivity extends AppCompatActivity {
         // ads scheduler
         adScheduler();
 
-        viewFlipper = (ViewFlipper) findViewById(R.id.viewflipper);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        viewFlipper = findViewById(R.id.viewflipper);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -74,7 +74,7 @@ public class BirthdayShayariActivity extends AppCompatActivity {
         // throws here, and a value outside 0 to birthdays.length - 1 throws on the next line.
         shayariId = (Integer) getIntent().getExtras().get(EXTRA_BSHAYARI_ID);
         String shayariName = Birthday.birthdays[shayariId].getName();
-        textView = (TextView) findViewById(R.id.vf_textview);
+        textView = findViewById(R.id.vf_textview);
         textView.setText(shayariName);
         textView.setMovementMethod(new ScrollingMovementMethod());
 

@@ -80,7 +80,7 @@ public class DiwaliShayariActivity extends AppCompatActivity {
         AudienceNetworkAds.initialize(this );
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adContainer = findViewById(R.id.adView);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -114,9 +114,9 @@ public class DiwaliShayariActivity extends AppCompatActivity {
             }
         }, 95L, 95L, TimeUnit.SECONDS);
 
-        viewFlipper = (ViewFlipper) findViewById(R.id.viewflipper);
+        viewFlipper = findViewById(R.id.viewflipper);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Non-null because the toolbar was installed as the action bar just above.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -129,7 +129,7 @@ public class DiwaliShayariActivity extends AppCompatActivity {
 
         // An id outside the array throws ArrayIndexOutOfBoundsException here.
         String name = Diwali.diwalis[shayariId].getName();
-        textView = (TextView) findViewById(R.id.vf_textview);
+        textView = findViewById(R.id.vf_textview);
         textView.setText(name);
         // Lets a long poem scroll inside the TextView.
         textView.setMovementMethod(new ScrollingMovementMethod());

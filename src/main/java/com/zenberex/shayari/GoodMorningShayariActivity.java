@@ -62,7 +62,7 @@ public class GoodMorningShayariActivity extends AppCompatActivity {
         setContentView(R.layout.activity_good_morning_shayari);
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adContainer = findViewById(R.id.adView);
         adContainer.addView(adView);
         adView.loadAd();
         // Starts the first interstitial load. Its listener shows the ad as soon as it loads,
@@ -96,14 +96,14 @@ public class GoodMorningShayariActivity extends AppCompatActivity {
             }
         }, 95, 95, TimeUnit.SECONDS);
 
-        viewFlipper=(ViewFlipper) findViewById(R.id.viewflipper);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        viewFlipper=findViewById(R.id.viewflipper);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         shayariId=(Integer)getIntent().getExtras().get(EXTRA_GSHAYARI_ID);
         String name= GoodMorning.goodMornings[shayariId].getName();
-        textView=(TextView)findViewById(R.id.vf_textview);
+        textView=findViewById(R.id.vf_textview);
         textView.setText(name);
         textView.setMovementMethod(new ScrollingMovementMethod());
         // Only the length of this array is read; it equals goodMornings.length and is the wrap

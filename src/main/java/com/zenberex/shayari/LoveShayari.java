@@ -53,20 +53,20 @@ public class LoveShayari extends AppCompatActivity {
         // Initialize the Audience Network SDK
         AudienceNetworkAds.initialize(this);
         // Created after the SDK is initialized. The container with id adView must be a
-        // LinearLayout or the cast below fails.
+        // LinearLayout or the assignment below fails.
         adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adContainer = findViewById(R.id.adView);
         adContainer.addView(adView);
         adView.loadAd();
 
         //Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null here only because setSupportActionBar ran on the line
         // above, so keep that order.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        shayariRecycler = (RecyclerView) findViewById(R.id.loverecyclerView);
+        shayariRecycler = findViewById(R.id.loverecyclerView);
 
         // A missing extra makes the Integer unboxing throw. An index outside Shayari.shayari
         // throws on the next line.

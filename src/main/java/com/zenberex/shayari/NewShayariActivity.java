@@ -70,7 +70,7 @@ public class NewShayariActivity extends AppCompatActivity {
 //        FB Banner
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adContainer = findViewById(R.id.adView);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -111,10 +111,10 @@ public class NewShayariActivity extends AppCompatActivity {
             }
         }, 95, 95, TimeUnit.SECONDS);
 
-        viewFlipper = (ViewFlipper) findViewById(R.id.viewflipper);
+        viewFlipper = findViewById(R.id.viewflipper);
 
         //Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -123,7 +123,7 @@ public class NewShayariActivity extends AppCompatActivity {
 
         //      Get All New
         String name = New.news[shayariId].getName();
-        textView = (TextView) findViewById(R.id.vf_textview);
+        textView = findViewById(R.id.vf_textview);
         textView.setText(name);
         textView.setMovementMethod(new ScrollingMovementMethod());
         // NewName is used only for its length, which matches New.news, so the wrapped indexes
