@@ -164,16 +164,14 @@ public class BirthdayShayariActivity extends AppCompatActivity {
      * Copies whichever entry shayariId currently points at, which is the one on screen.
      */
     public void onCopy(View view){
-        int number = shayariId;
-        String product = Birthday.birthdays[number].getName();
+        String product = Birthday.birthdays[shayariId].getName();
 
         final ClipboardManager tm = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipData = ClipData.newPlainText("Copied Text", product);
         tm.setPrimaryClip(clipData);
-                Toast toast = Toast.makeText(
+                Toast.makeText(
                 BirthdayShayariActivity.this,"Copy",Toast.LENGTH_SHORT
-        );
-            toast.show();
+        ).show();
 
         }
 
@@ -181,8 +179,7 @@ public class BirthdayShayariActivity extends AppCompatActivity {
 
          Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
-         int number = shayariId;
-         String product = Birthday.birthdays[number].getName();
+         String product = Birthday.birthdays[shayariId].getName();
          intent.putExtra(Intent.EXTRA_TEXT,product);
 
 

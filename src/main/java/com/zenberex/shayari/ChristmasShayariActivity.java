@@ -215,10 +215,9 @@ public class ChristmasShayariActivity extends AppCompatActivity {
 
 
         // Get the message
-        int shayari = shayariId;
         // shayariId always tracks the message on screen, so this copies exactly what the user
         // sees.
-        String shayarim = Christmas.christmases[shayari].getName();
+        String shayarim = Christmas.christmases[shayariId].getName();
 
 
 
@@ -241,8 +240,7 @@ public class ChristmasShayariActivity extends AppCompatActivity {
         intent.setType("text/plain");
 
         // Get the message
-        int shayari = shayariId;
-        String shayarim = Christmas.christmases[shayari].getName();
+        String shayarim = Christmas.christmases[shayariId].getName();
 
         //in the put extra put the name of the shayri
         intent.putExtra(Intent.EXTRA_TEXT, shayarim);

@@ -173,8 +173,7 @@ public class DiwaliShayariActivity extends AppCompatActivity {
     //Copy the current shayari to the clipboard.
     public void onCopy(View view) {
         // Copies the text exactly as stored, trailing blank lines included.
-        int save = shayariId;
-        String name = Diwali.diwalis[save].getName();
+        String name = Diwali.diwalis[shayariId].getName();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("Copied Text", name);
         clipboard.setPrimaryClip(clip);
@@ -188,8 +187,7 @@ public class DiwaliShayariActivity extends AppCompatActivity {
 
         intent.setType("text/plain");
 
-        int save = shayariId;
-        String name = Diwali.diwalis[save].getName();
+        String name = Diwali.diwalis[shayariId].getName();
 
         intent.putExtra(Intent.EXTRA_TEXT, name);
 
@@ -219,7 +217,7 @@ public class DiwaliShayariActivity extends AppCompatActivity {
                 return true;
 
             case R.id.moreapp:
-                Intent intent1= new Intent("android.intent.action.VIEW",
+                Intent intent1= new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio&hl=en_IN"));
                 startActivity(intent1);
                 return(true);
@@ -228,11 +226,11 @@ public class DiwaliShayariActivity extends AppCompatActivity {
                 // If no app can open this app's store listing, falls back to the store's front
                 // page.
                 try {
-                    Intent intent2= new Intent("android.intent.action.VIEW",
+                    Intent intent2= new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=com.zenberex.shayari"));
                     startActivity(intent2);
                 } catch (ActivityNotFoundException e) {
-                    Intent intent2= new Intent("android.intent.action.VIEW",
+                    Intent intent2= new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps"));
                     startActivity(intent2);
                 }

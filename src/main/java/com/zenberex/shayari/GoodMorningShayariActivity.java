@@ -149,8 +149,7 @@ public class GoodMorningShayariActivity extends AppCompatActivity {
      * Copies the full text of the current entry as plain text.
      */
     public void onCopy(View view){
-        int pos=shayariId;
-        String text= GoodMorning.goodMornings[pos].getName();
+        String text= GoodMorning.goodMornings[shayariId].getName();
         ClipboardManager clipboardManager=(ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipData=ClipData.newPlainText("Copied Text",text);
         clipboardManager.setPrimaryClip(clipData);
@@ -160,8 +159,7 @@ public class GoodMorningShayariActivity extends AppCompatActivity {
     public void onShare(View view){
         Intent intent=new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        int pos = shayariId;
-        String text= GoodMorning.goodMornings[pos].getName();
+        String text= GoodMorning.goodMornings[shayariId].getName();
         intent.putExtra(Intent.EXTRA_TEXT,text);
         startActivity(Intent.createChooser(intent,getString(R.string.chooser)));
     }

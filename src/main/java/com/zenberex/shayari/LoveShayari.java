@@ -494,9 +494,7 @@ public class LoveShayari extends AppCompatActivity {
                 return true;
 
             case R.id.privacy:
-                // This string equals Intent.ACTION_VIEW.
-                final String name = "android.intent.action.VIEW";
-                startActivity(new Intent(name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                startActivity(new Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         .setData(Uri.parse("https://shayari-app.example/p/privacy-policy.html")));
                 return true;
 

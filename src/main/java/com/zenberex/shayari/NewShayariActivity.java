@@ -176,9 +176,8 @@ public class NewShayariActivity extends AppCompatActivity {
     //    Onclick copy button
     public void onCopy(View view) {
 //        Cpoy Text
-        int copyid = shayariId;
         // Copies the entry currently shown, read again from New.news by shayariId.
-        String shayaritext = New.news[copyid].getName();
+        String shayaritext = New.news[shayariId].getName();
 
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData textCopy = ClipData.newPlainText("Copied Text", shayaritext);
@@ -193,9 +192,8 @@ public class NewShayariActivity extends AppCompatActivity {
         // Share Text
         Intent textShare = new Intent(Intent.ACTION_SEND);
         textShare.setType("text/plain");
-        int sharetext = shayariId;
         // Shares the entry currently shown, not the app's promo text.
-        String shayartishare = New.news[sharetext].getName();
+        String shayartishare = New.news[shayariId].getName();
         textShare.putExtra(Intent.EXTRA_TEXT, shayartishare);
         startActivity(Intent.createChooser(textShare, getString(R.string.chooser)));
 
@@ -236,9 +234,7 @@ public class NewShayariActivity extends AppCompatActivity {
                 return true;
 
             case R.id.privacy:
-                // This string equals Intent.ACTION_VIEW.
-                final String name = "android.intent.action.VIEW";
-                startActivity(new Intent(name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                startActivity(new Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         .setData(Uri.parse("https://shayari-app.example/p/privacy-policy.html")));
                 return true;
 

@@ -162,8 +162,7 @@ public class NewyearActivity extends AppCompatActivity {
 
     public void onCopy(View v) {
 
-        int position = shayariId;
-        String name = NewYear.newYears[position].getName();
+        String name = NewYear.newYears[shayariId].getName();
         // set string to clipboard
         ClipboardManager clipboardManager = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipData = ClipData.newPlainText("Copied Text", name);
@@ -181,7 +180,6 @@ public class NewyearActivity extends AppCompatActivity {
 
         // The id is read when the button is pressed, so the entry that is showing at that moment
         // is the one shared.
-        int shayariId = this.shayariId;
         String text = NewYear.newYears[shayariId].getName();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         startActivity(Intent.createChooser(intent, getString(R.string.chooser)));
