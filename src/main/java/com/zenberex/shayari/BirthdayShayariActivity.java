@@ -164,11 +164,11 @@ public class BirthdayShayariActivity extends AppCompatActivity {
      * Copies whichever entry shayariId currently points at, which is the one on screen.
      */
     public void onCopy(View view){
-        String product = Birthday.birthdays[shayariId].getName();
+        String shayariName = Birthday.birthdays[shayariId].getName();
 
-        final ClipboardManager tm = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clipData = ClipData.newPlainText("Copied Text", product);
-        tm.setPrimaryClip(clipData);
+        final ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clipData = ClipData.newPlainText("Copied Text", shayariName);
+        clipboard.setPrimaryClip(clipData);
                 Toast.makeText(
                 BirthdayShayariActivity.this,"Copy",Toast.LENGTH_SHORT
         ).show();
@@ -179,8 +179,8 @@ public class BirthdayShayariActivity extends AppCompatActivity {
 
          Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
-         String product = Birthday.birthdays[shayariId].getName();
-         intent.putExtra(Intent.EXTRA_TEXT,product);
+         String shayariName = Birthday.birthdays[shayariId].getName();
+         intent.putExtra(Intent.EXTRA_TEXT,shayariName);
 
 
          startActivity(Intent.createChooser(intent,getString( R.string.chooser )));
@@ -224,11 +224,11 @@ public class BirthdayShayariActivity extends AppCompatActivity {
 
                 return true;
             case R.id.privacy :
-                Intent mw5 = new Intent(Intent.ACTION_VIEW);
+                Intent privacy = new Intent(Intent.ACTION_VIEW);
                 // Opens the page in its own task instead of on top of this activity's back stack.
-                mw5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                mw5.setData(Uri.parse("https://privacy.example/p/privacy-policy.html"));
-                startActivity(mw5);
+                privacy.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                privacy.setData(Uri.parse("https://privacy.example/p/privacy-policy.html"));
+                startActivity(privacy);
 
                 return true;
 

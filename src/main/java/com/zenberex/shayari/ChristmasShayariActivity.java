@@ -217,7 +217,7 @@ public class ChristmasShayariActivity extends AppCompatActivity {
         // Get the message
         // shayariId always tracks the message on screen, so this copies exactly what the user
         // sees.
-        String shayarim = Christmas.christmases[shayariId].getName();
+        String shayarimessage = Christmas.christmases[shayariId].getName();
 
 
 
@@ -225,7 +225,7 @@ public class ChristmasShayariActivity extends AppCompatActivity {
         // Gets a handle to the clipboard service.
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // Creates a new text clip to put on the clipboard
-        ClipData clip = ClipData.newPlainText("Copied Text", shayarim);
+        ClipData clip = ClipData.newPlainText("Copied Text", shayarimessage);
         // Set the clipboard's primary clip.
         clipboard.setPrimaryClip(clip);
         //for Showing a toast
@@ -240,10 +240,10 @@ public class ChristmasShayariActivity extends AppCompatActivity {
         intent.setType("text/plain");
 
         // Get the message
-        String shayarim = Christmas.christmases[shayariId].getName();
+        String shayarimessage = Christmas.christmases[shayariId].getName();
 
         //in the put extra put the name of the shayri
-        intent.putExtra(Intent.EXTRA_TEXT, shayarim);
+        intent.putExtra(Intent.EXTRA_TEXT, shayarimessage);
         // createChooser shows the app picker on every share, instead of letting a saved default
         // app take the text directly.
         startActivity(Intent.createChooser(intent, getString(R.string.chooser)));
@@ -263,7 +263,7 @@ public class ChristmasShayariActivity extends AppCompatActivity {
     //code for the menu items
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intent emaintent;
+        Intent privacy;
         // Handle item selection
         switch (item.getItemId()) {
             case R.id.action_share:
@@ -292,11 +292,11 @@ public class ChristmasShayariActivity extends AppCompatActivity {
                 return true;
             case R.id.privacy:
 
-                emaintent = new Intent(Intent.ACTION_VIEW);
+                privacy = new Intent(Intent.ACTION_VIEW);
                 // This opens the privacy page in a separate task from this activity.
-                emaintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                emaintent.setData(Uri.parse("https://privacy.example/p/privacy-policy.html"));
-                startActivity(emaintent);
+                privacy.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                privacy.setData(Uri.parse("https://privacy.example/p/privacy-policy.html"));
+                startActivity(privacy);
                 return true;
             case R.id.moreapp:
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer&hl=en_IN")));

@@ -32,7 +32,7 @@ public class MyMessagingService extends FirebaseMessagingService {
 
         //        Create Builder
 
-        NotificationCompat.Builder mBulider = new NotificationCompat.Builder(this, "MyNotifications")
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "MyNotifications")
 
                 .setContentTitle(title)
                 .setSmallIcon(R.mipmap.ic_launcher)
@@ -43,7 +43,7 @@ public class MyMessagingService extends FirebaseMessagingService {
         NotificationManagerCompat managerCompat = NotificationManagerCompat.from(this);
         // The fixed id 999 makes each new message replace the previous notification instead of
         // stacking.
-        managerCompat.notify(999, mBulider.build());
+        managerCompat.notify(999, builder.build());
 
 
     }

@@ -193,8 +193,8 @@ public class NewShayariActivity extends AppCompatActivity {
         Intent textShare = new Intent(Intent.ACTION_SEND);
         textShare.setType("text/plain");
         // Shares the entry currently shown, not the app's promo text.
-        String shayartishare = New.news[shayariId].getName();
-        textShare.putExtra(Intent.EXTRA_TEXT, shayartishare);
+        String shayaritext = New.news[shayariId].getName();
+        textShare.putExtra(Intent.EXTRA_TEXT, shayaritext);
         startActivity(Intent.createChooser(textShare, getString(R.string.chooser)));
 
     }
