@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** J11: banners in the screens' adView containers; the readers' ad schedulers stop with them. */
+/** Ads: banners in the screens' adView containers; the readers' ad schedulers stop with them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** J1 to J5: launcher, category lists and the 12 readers, driven by taps. */
+/** The launcher, category lists and the 12 readers, driven by taps. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
 

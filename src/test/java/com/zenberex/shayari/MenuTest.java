@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J6 to J9: the menu on every screen that has it, About us and the Up arrow. */
+/** The menu on every screen that has it, About us and the Up arrow. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: a push message with a notification payload shows on the app's channel. */
+/** A push message with a notification payload shows on the app's channel. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     private NotificationManager notifications;
